@@ -1,0 +1,6 @@
+package com.e4a.runtime.annotations;
+
+/**
+ * Marks a component's interface.
+ */
+public @interface SimpleComponent {}

@@ -1,0 +1,6 @@
+package com.e4a.runtime.annotations;
+
+/**
+ * Marks an event that a component raises through EventDispatcher.
+ */
+public @interface SimpleEvent {}

@@ -1,0 +1,7 @@
+package com.e4a.runtime.components;
+
+/**
+ * Anything that a window holds and that raises events through EventDispatcher.
+ */
+public interface Component {
+}
