@@ -26,9 +26,8 @@ public class apku7b7eu540dImpl extends ComponentImpl implements apku7b7eu540d {
 		boolean suc=false;
 		// A missing input file returns false without creating a signer.
 		if(inputFile.exists()){
-			// This compares references, not contents, so an empty string built at runtime still
-			// passes this check.
-			if(outputApk!=""){
+			// An empty output path returns false without creating a signer.
+			if(!"".equals(outputApk)){
 				// any failure while signing leaves the result false
 				try {
 					ZipSigner zipsigner = new ZipSigner();

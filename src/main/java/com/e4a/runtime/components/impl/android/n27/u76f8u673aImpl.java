@@ -118,10 +118,15 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a,mainActi
             	String[] proj={MediaStore.Images.Media.DATA};
             	ContentResolver resolver = mainActivity.getContext().getContentResolver();
             	Cursor cursor=resolver.query(originalUri,proj,null,null,null);  
-            	cursor.moveToFirst();  
-            	int column_index=cursor.getColumnIndex(proj[0]);  
-            	picturePath = cursor.getString(column_index);  
-            	cursor.close();
+            	// A pick that resolves to no path raises no event, as a failed result doesn't.
+            	if(cursor == null) return;
+            	try {
+            		int column_index=cursor.getColumnIndex(proj[0]);  
+            		if(!cursor.moveToFirst() || column_index < 0 || cursor.isNull(column_index)) return;
+            		picturePath = cursor.getString(column_index);  
+            	} finally {
+            		cursor.close();
+            	}
             	// Fires before the crop starts, so a cropping pick raises both 浏览完毕 and later
             	// 剪裁完毕.
             	浏览完毕(picturePath);
@@ -206,10 +211,14 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a,mainActi
 	public void 关闭闪光灯() {
 		// The camera is released here, so other apps can use it only after this call.
 		if (mCamera != null) {
-			mParameters = mCamera.getParameters();
-			mParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
-			mCamera.setParameters(mParameters);
-			mCamera.stopPreview();
+			try {
+				mParameters = mCamera.getParameters();
+				mParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+				mCamera.setParameters(mParameters);
+				mCamera.stopPreview();
+			} catch (Exception e) {
+				// A rejected flash mode still releases the camera below.
+			}
 			mCamera.release();
 			// Cleared so the next 开启闪光灯 opens the camera again.
 			mCamera = null;

@@ -58,13 +58,19 @@ public class u76f8u673aImplTest {
         public void 相机1$剪裁完毕(String path) { events.add("剪裁完毕 " + path); }
     }
 
-    /** The media provider: every picked image's DATA column holds PICKED_FILE. */
+    /** The media provider: image 7's DATA is PICKED_FILE, 8's is null; 9 has no row, 10 no DATA column, others no cursor. */
     public static class MediaProvider extends ContentProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[] {PICKED_FILE});
-            return cursor;
+            switch (uri.getLastPathSegment()) {
+                case "7": case "8":
+                    MatrixCursor cursor = new MatrixCursor(projection);
+                    cursor.addRow(new Object[] {uri.getLastPathSegment().equals("7") ? PICKED_FILE : null});
+                    return cursor;
+                case "9": return new MatrixCursor(projection);
+                case "10": return new MatrixCursor(new String[] {"_id"});
+                default: return null;
+            }
         }
 
         @Override public boolean onCreate() { return true; }
@@ -134,6 +140,17 @@ public class u76f8u673aImplTest {
         answer(Intent.ACTION_PICK, Activity.RESULT_OK, picked);
         assertNull(shadowActivity.getNextStartedActivityForResult());
         assertEquals("浏览完毕 " + PICKED_FILE, window.events.get(2));
+    }
+
+    @Test
+    public void aPickWithNoFilePathRaisesNothing() {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        for (String id : new String[] {"8", "9", "10", "11"}) {
+            window.相机1.浏览相册并剪裁();
+            answer(Intent.ACTION_PICK, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/" + id)));
+        }
+        assertNull(shadowActivity.getNextStartedActivityForResult());
+        assertEquals(List.of(), window.events);
     }
 
     @Test
