@@ -62,12 +62,11 @@ public class u76f8u673aImplTest {
     public static class MediaProvider extends ContentProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
             switch (uri.getLastPathSegment()) {
-                case "7": case "8":
-                    MatrixCursor cursor = new MatrixCursor(projection);
-                    cursor.addRow(new Object[] {uri.getLastPathSegment().equals("7") ? PICKED_FILE : null});
-                    return cursor;
-                case "9": return new MatrixCursor(projection);
+                case "7": cursor.addRow(new Object[] {PICKED_FILE}); return cursor;
+                case "8": cursor.addRow(new Object[] {null}); return cursor;
+                case "9": return cursor;
                 case "10": return new MatrixCursor(new String[] {"_id"});
                 default: return null;
             }
