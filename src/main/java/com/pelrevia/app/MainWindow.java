@@ -67,20 +67,18 @@ public class MainWindow  extends u7a97u53e3Impl {
 
     //创建并设置窗口上的控件
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // Period 0 keeps the timer stopped until 创建完毕 sets it.
         时钟1.时钟周期(0);
-        u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(pictureBoxImpl);
-        图片框1 = (u56feu7247u6846) pictureBoxImpl;
+        图片框1 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框1);
         // 0 times the width places it at x = 0. This follows the layout pattern of factor times
         // screen size.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

@@ -22,7 +22,7 @@ public class Window1 extends u7a97u53e3Impl {
 
     //创建并设置窗口上的控件
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("窗口1");
         窗口1.背景颜色(-1);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
