@@ -44,27 +44,24 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a,mainActi
     
     public u76f8u673aImpl(ComponentContainer container){
     	super(container);
-    	mainActivity context = mainActivity.getContext();
-		context.addOnActivityResultListener(this);
+    	mainActivity.getContext().addOnActivityResultListener(this);
     }
     @Override
     public void 开始拍照(String path){
-    	mainActivity context = mainActivity.getContext();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The camera app writes the photo to this file; 拍摄完毕 carries no path, so callers keep
         // their own.
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(path)));
-        context.startActivityForResult(intent, TAKE_PICTURE);
+        mainActivity.getContext().startActivityForResult(intent, TAKE_PICTURE);
     }
     
     @Override
     public void 开始录像(String path, int videoQuality) {
-    	mainActivity context = mainActivity.getContext();
 	    Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(path)));
 		// Passed through to the capture app unchanged.
 		intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, videoQuality);
-		context.startActivityForResult(intent, TAKE_VIDEO);
+		mainActivity.getContext().startActivityForResult(intent, TAKE_VIDEO);
     }
 
     @Override
@@ -92,17 +89,15 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a,mainActi
     public void 浏览相册() {
     	// Cleared so a later pick doesn't crop because of an earlier 浏览相册并剪裁 call.
     	cut = false;
-    	mainActivity context = mainActivity.getContext();
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        context.startActivityForResult(intent, CHECK_PICTURE);
+        mainActivity.getContext().startActivityForResult(intent, CHECK_PICTURE);
     }
     
     @Override
     public void 浏览相册并剪裁() {
     	cut = true;
-    	mainActivity context = mainActivity.getContext();
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        context.startActivityForResult(intent, CHECK_PICTURE);
+        mainActivity.getContext().startActivityForResult(intent, CHECK_PICTURE);
     }
 
 	@Override
@@ -137,8 +132,7 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a,mainActi
             		// Crop output goes back to the picked file itself, so the original image is
             		// replaced.
             		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(picturePath)));	
-            		mainActivity context = mainActivity.getContext();
-            		context.startActivityForResult(intent, CUT_PICTURE);
+            		mainActivity.getContext().startActivityForResult(intent, CUT_PICTURE);
             	}
             }
 		} else if(requestCode == TAKE_VIDEO && resultCode == RESULT_OK) {
@@ -172,10 +166,9 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a,mainActi
     
 	@Override
 	public boolean 是否存在闪光灯() {
-		boolean isHasFlash = u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
+		return u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
                 .getPackageManager()
                 .hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
-		return isHasFlash;
 	}
 
 	@Override
