@@ -1,5 +1,7 @@
 package com.e4a.runtime.components.impl.android.n27;
 
+import static android.app.Activity.RESULT_OK;
+
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -29,10 +31,6 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a,mainActi
     private final int CHECK_PICTURE = 222;
     private final int TAKE_VIDEO = 333;
     private final int CUT_PICTURE = 444;
-    /**
-     * Matches the platform's Activity.RESULT_OK value of -1.
-     */
-    private final int RESULT_OK = -1;
 
     private String picturePath="";
     /**
